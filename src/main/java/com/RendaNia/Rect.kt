@@ -1,7 +1,5 @@
 package com.RendaNia
 
-import kotlin.Pair
-
 class Rect(
     val id: String,
     val x: Double,
